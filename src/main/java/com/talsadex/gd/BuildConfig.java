@@ -1,0 +1,5 @@
+package com.talsadex.gd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
