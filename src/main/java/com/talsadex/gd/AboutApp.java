@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// Needs setContentView first, or findViewById finds nothing.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		// Parsed as HTML so the br tag becomes a line break instead of appearing literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
